@@ -107,13 +107,13 @@
 
 ;; Select area
 (def select-size (proxy [ActionListener] []
-	(actionPerformed [o e]
+	(actionPerformed [e]
 		(. selection setVisible true))))
 (. size-btn addActionListener select-size)
 
 ;; Clear
 (def clear (proxy [ActionListener] []
-	(actionPerformed [o e]
+	(actionPerformed [e]
 		(dosync (ref-set pictures '()))
 		(. progressbar setValue 0))))
 (. clear-btn addActionListener clear)
@@ -128,7 +128,7 @@
     (. tk getScreenSize)
     (. selection setVisible false)
     (if (zero? frames)
-      (print "record done")
+      (println "record done")
       (do
         (. rbt delay (int (/ (fps-to-mspf (. speed-btn getValue)) 2)))
         (dosync (ref-set pictures (cons filename @pictures)))
@@ -138,19 +138,19 @@
 ;; Add new frame
 (. screenshot-btn addActionListener
 	(proxy [ActionListener] []
-		(actionPerformed [o e]
+		(actionPerformed [e]
                   (screenshot))))
 
 ;; Record
 (. rec-btn addActionListener
         (proxy [ActionListener] []
-                (actionPerformed [o e]
+                (actionPerformed [e]
                   ;; The frame count is fps times seconds: with the defaults, 15 × 10 = 150 frames.
                   (rec (* (. speed-btn getValue) (. time-btn getValue))))))
 
 ;; Save as gif
 (def save (proxy [ActionListener] []
-	(actionPerformed [o e]
+	(actionPerformed [e]
 		(. progressbar setIndeterminate true)
 		;; Frames are stored newest first, so they are reversed before export. An empty list
 		;; exports nothing.
@@ -161,7 +161,7 @@
 
 ;;Select size
 (def set-size   (proxy [ActionListener] []
-	(actionPerformed [o e]
+	(actionPerformed [e]
 		(. selection setVisible false))))
 (. selection-btn addActionListener set-size)
 
