@@ -122,13 +122,14 @@
 (defn fps-to-mspf [fps] (if (= fps 0) 1 (int (* (/ 1 fps) 1000))))
 ;; Captures the given number of frames by recursing once per frame. Each call makes a fresh
 ;; filename from a random number plus the time and waits half the frame delay, 33 ms at 15 fps,
-;; before capturing. Recursion stops at zero.
+;; before capturing. Both windows stay hidden until recursion stops at zero.
 (defn rec [frames]
   (let [filename (str "img" (int (rand 9999)) (. (Date.) getTime) ".png") ^Robot rbt (Robot.) ^Toolkit tk (Toolkit/getDefaultToolkit)]
     (. tk getScreenSize)
     (. selection setVisible false)
+    (. menu setVisible false)
     (if (zero? frames)
-      (println "record done")
+      (do (. menu setVisible true) (println "record done"))
       (do
         (. rbt delay (int (/ (fps-to-mspf (. speed-btn getValue)) 2)))
         (dosync (ref-set pictures (cons filename @pictures)))

@@ -1,6 +1,6 @@
 ;; Builds an animated GIF from image file paths, writing each image in order as a frame into a new
-;; file named with the current millisecond time. The writer and its output stream are closed once
-;; every frame is written.
+;; file named with the current millisecond time. The writer, its image output stream and the file
+;; stream under it are closed once every frame is written.
 (ns galnorex.gif
   (:import (java.io FileOutputStream File)
            javax.imageio.stream.ImageOutputStream
@@ -17,14 +17,13 @@
         img-type
                           (.getType (ImageIO/read (new File (first pictures))))
         file-name (str "ani" (.getTime (Date.)) ".gif")
-        ^ImageOutputStream out (ImageIO/createImageOutputStream
-                                  ;; The relative file name lands in the process's working
-                                  ;; directory.
-                                  (new FileOutputStream file-name))
+        ;; The relative file name lands in the process's working directory.
+        fos (new FileOutputStream file-name)
+        ^ImageOutputStream out (ImageIO/createImageOutputStream fos)
         writer     (new GifSequenceWriter out img-type (int ms-per-frame) loop?)
         ]
 
-    ; unary append, closure for writer; closes writer and stream when all pictures are written
+    ; unary append, closure for writer; closes writer and streams when all pictures are written
     (defn append-to-gif [ ^Iterable pictures ]
                          ;; recur loops in constant stack depth, however many pictures there are.
                          (if (not (empty? pictures))
@@ -32,9 +31,10 @@
                              (.writeToSequence writer (ImageIO/read (new File (first pictures))))
                              (recur (rest pictures)))
                            (do
-                             ;; The writer is closed before the stream it writes into.
+                             ;; The writer is closed before the streams it writes into.
                              (.close writer)
-                             (.close out)))
+                             (.close out)
+                             (.close fos)))
                          )
 
     (append-to-gif pictures)

@@ -37,7 +37,16 @@
                     (.getElementsByTagName "GraphicControlExtension") (.item 0))]
     (is (= 3 (.getNumImages reader true)))
     (is (= "33" (.getAttribute control "delayTime")))
-    (is (not (.isIndeterminate progressbar)))))
+    (is (not (.isIndeterminate progressbar))))
+  (testing "the menu is kept out of recorded frames where it overlaps the selection"
+    (-main)
+    (.setLocation selection (.getLocation menu))
+    (.delay (java.awt.Robot.) 500)
+    (let [shown (.createScreenCapture (java.awt.Robot.) (.getBounds selection))]
+      (.doClick clear-btn)
+      (.doClick rec-btn)
+      (is (not= (.getRGB shown 10 10) (.getRGB (ImageIO/read (File. (last @pictures))) 10 10)))
+      (is (.isVisible menu)))))
 
 (deftest clear-and-export-nothing
   (.doClick screenshot-btn)
