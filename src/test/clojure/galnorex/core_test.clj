@@ -40,8 +40,9 @@
     (is (not (.isIndeterminate progressbar))))
   (testing "the menu is kept out of recorded frames where it overlaps the selection"
     (-main)
-    (.setLocation selection (.getLocation menu))
-    (.delay (java.awt.Robot.) 500)
+    ;; Where core.clj puts the menu: without a window manager the toolkit may report it at 0,0.
+    (.setLocation selection 600 0)
+    (doto (java.awt.Robot.) (.waitForIdle) (.delay 500))
     (let [shown (.createScreenCapture (java.awt.Robot.) (.getBounds selection))]
       (.doClick clear-btn)
       (.doClick rec-btn)
