@@ -37,8 +37,7 @@
 
 ;; Add new frame
 (defn screenshot []
-  (let [filename (str "img" (. (Date.) getTime) ".png") ^Robot rbt (Robot.) ^Toolkit tk (Toolkit/getDefaultToolkit)]
-    (. tk getScreenSize)
+  (let [filename (str "img" (. (Date.) getTime) ".png") ^Robot rbt (Robot.)]
     ;; Both windows are hidden and the Robot waits 200 ms so neither is painted into the capture.
     ;; The hidden selection frame still reports its bounds.
     (. selection setVisible false)
@@ -124,8 +123,7 @@
 ;; filename from a random number plus the time and waits half the frame delay, 33 ms at 15 fps,
 ;; before capturing. Both windows stay hidden until recursion stops at zero.
 (defn rec [frames]
-  (let [filename (str "img" (int (rand 9999)) (. (Date.) getTime) ".png") ^Robot rbt (Robot.) ^Toolkit tk (Toolkit/getDefaultToolkit)]
-    (. tk getScreenSize)
+  (let [filename (str "img" (int (rand 9999)) (. (Date.) getTime) ".png") ^Robot rbt (Robot.)]
     (. selection setVisible false)
     (. menu setVisible false)
     (if (zero? frames)
