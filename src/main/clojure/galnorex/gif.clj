@@ -24,7 +24,7 @@
         ]
 
     ; unary append, closure for writer; closes writer and streams when all pictures are written
-    (defn append-to-gif [ ^Iterable pictures ]
+    (defn append-to-gif [ pictures ]
                          ;; recur loops in constant stack depth, however many pictures there are.
                          (if (not (empty? pictures))
                            (do
